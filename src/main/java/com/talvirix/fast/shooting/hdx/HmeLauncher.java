@@ -1,0 +1,8 @@
+package com.talvirix.fast.shooting.hdx;
+
+import com.ad.splash.SplashActivity;
+
+public class HmeLauncher extends SplashActivity
+{
+
+}
