@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.google.android.gms.ads.AdSize;
 
 public class GameSDKADV {
 	private final Activity activity;
@@ -19,11 +20,12 @@ public class GameSDKADV {
 
 	public void showBanner(int position) {
 		if(banner == null) {
+			AdSize size = settings.getAdSizeAdmob();
 			float density = activity.getResources().getDisplayMetrics().density;
 			banner = new View(activity);
 			banner.setBackgroundColor(Color.DKGRAY);
 			((FrameLayout) activity.findViewById(android.R.id.content)).addView(banner, new FrameLayout.LayoutParams(
-					Math.round(settings.getAdSizeAdmob().width * density), Math.round(settings.getAdSizeAdmob().height * density), settings.getGravity()));
+					Math.round(size.width * density), Math.round(size.height * density), settings.getGravity()));
 		}
 		banner.setVisibility(View.VISIBLE);
 	}

@@ -2,6 +2,7 @@
 package com.ad.splash;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ public class SplashActivity extends Activity {
 		try {
 			for(ActivityInfo info : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
 				if(!info.name.equals(getClass().getName())) {
-					startActivity(new android.content.Intent().setClassName(this, info.name));
+					startActivity(new Intent().setClassName(this, info.name));
 					break;
 				}
 			}
